@@ -11,21 +11,23 @@ import android.widget.TextView;
 import com.client.android.yjl.R;
 import com.viewpagerindicator.TabPageIndicator;
 
-import org.a.b.d.c;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class PhotosFragment_
         extends PhotosFragment
-        implements org.a.b.d.a, org.a.b.d.b
+        implements HasViews, OnViewChangedListener
 {
-    private final c injector = new c();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
     private View rootView;
 
     public void onCreate(Bundle savedInstanceState) {
         // Swap in this fragment's notifier while registering, then restore the previous one
-        c previousContext = c.a(injector);
+        OnViewChangedNotifier previousContext = OnViewChangedNotifier.replaceNotifier(injector);
         injectFields(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c.a(previousContext);
+        OnViewChangedNotifier.replaceNotifier(previousContext);
     }
 
     public View findViewById(int id) {
@@ -44,12 +46,12 @@ public final class PhotosFragment_
     }
 
     private void injectFields(Bundle savedInstanceState) {
-        c.a((org.a.b.d.b) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injector.a((org.a.b.d.a) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     public static PhotosFragment_.FragmentBuilder builder() {
@@ -60,7 +62,7 @@ public final class PhotosFragment_
      * Each field is null if the finder has no matching view; initViews runs only after all four
      * are assigned.
      */
-    public void a(org.a.b.d.a finder) {
+    public void onViewChanged(HasViews finder) {
         backButton = ((ImageView) finder.findViewById(R.id.client_layer_back_button));
         titleText = ((TextView) finder.findViewById(R.id.client_layer_title_text));
         tabPageIndicator = ((TabPageIndicator) finder.findViewById(R.id.tabPageIndicator));
@@ -69,17 +71,13 @@ public final class PhotosFragment_
     }
 
     public static class FragmentBuilder
-            extends org.a.b.a.c
+            extends org.androidannotations.api.builder.FragmentBuilder<PhotosFragment_.FragmentBuilder, PhotosFragment>
     {
-        public Object b() {
-            return build();
-        }
-
         public PhotosFragment build() {
             PhotosFragment_ fragment_ = new PhotosFragment_();
             // Arguments are attached before the fragment is handed out, since they cannot be set
             // once it is added.
-            fragment_.setArguments(a);
+            fragment_.setArguments(args);
             return fragment_;
         }
     }
