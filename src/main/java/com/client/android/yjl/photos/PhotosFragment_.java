@@ -19,15 +19,15 @@ public final class PhotosFragment_
         extends PhotosFragment
         implements HasViews, OnViewChangedListener
 {
-    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
+    private final OnViewChangedNotifier notifier = new OnViewChangedNotifier();
     private View rootView;
 
     public void onCreate(Bundle savedInstanceState) {
         // Swap in this fragment's notifier while registering, then restore the previous one
-        OnViewChangedNotifier previousContext = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(notifier);
         injectFields(savedInstanceState);
         super.onCreate(savedInstanceState);
-        OnViewChangedNotifier.replaceNotifier(previousContext);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     public View findViewById(int id) {
@@ -51,7 +51,7 @@ public final class PhotosFragment_
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injector.notifyViewChanged(this);
+        notifier.notifyViewChanged(this);
     }
 
     public static PhotosFragment_.FragmentBuilder builder() {
