@@ -2,6 +2,7 @@ package com.client.android.yjl.photos;
 
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -28,7 +29,7 @@ public class PhotosFragment extends Fragment {
 
     void initViews() {
         backButton.setOnClickListener(v -> getActivity().finish());
-        File[] photos = getActivity().getExternalFilesDir("Pictures").listFiles();
+        File[] photos = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         viewPager.setAdapter(new PagerAdapter() {
             public int getCount() {
                 return photos.length;
